@@ -696,7 +696,7 @@ public final class DispatchRunnable implements Runnable {
                 d3_2.e(clientScheduler);
                 clientScheduler.u();
                 clientScion.t();
-                throw null;
+                return;
             }
             case 16:
                 saveDefaultEventParams();

@@ -1,0 +1,6 @@
+// Stand-in for the consumer interface.
+package l0;
+
+public interface a_2 {
+    void accept(Object value);
+}
