@@ -18,6 +18,7 @@ import com.google.android.gms.internal.measurement.t0_2;
 import com.google.android.gms.internal.measurement.w_2;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
@@ -190,8 +191,7 @@ public class MeasurementKindsTest extends RunnableTestBase {
             client.s().K.e("old");
             client.s().G().a = false;
             fetch.run();
-            assertEquals(List.of(), java.util.Arrays.asList(got.get(), client.y().a, client.s().K.a).stream()
-                    .filter(value -> value != null).collect(Collectors.toList()));
+            assertEquals(Arrays.asList(null, null, null), Arrays.asList(got.get(), client.y().a, client.s().K.a));
 
             client.s().G().a = true;
             ShadowLog.clear();
