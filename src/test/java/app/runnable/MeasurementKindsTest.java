@@ -73,20 +73,25 @@ public class MeasurementKindsTest extends RunnableTestBase {
     @Test
     public void referrerRequestCarriesThePackageNameAndEndsNormally() {
         List<String> asked = new ArrayList<>();
+        Bundle[] answer = {new Bundle()};
         Binder binder = new Binder() {
             @Override
             protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
                 data.enforceInterface(k0_2.DESCRIPTOR);
                 asked.add(code + " " + ((Bundle) g0_2.a(data, Bundle.CREATOR)).getString("package_name"));
                 reply.writeNoException();
-                g0_2.c(reply, null);
+                g0_2.c(reply, answer[0]);
                 return true;
             }
         };
         r7.q2_2 connection = new r7.q2_2();
         connection.b = "com.example.app";
+        answer[0].putString("install_referrer", "utm_source=test");
         run(connection, new k0_2(binder), null, 15);
-        assertEquals(List.of("1 com.example.app"), asked);
+        assertFalse(logged("Install Referrer Service returned a null response"));
+        answer[0] = null;
+        run(connection, new k0_2(binder), null, 15);
+        assertEquals(List.of("1 com.example.app", "1 com.example.app"), asked);
         assertTrue(logged("Install Referrer Service returned a null response"));
         run(connection, null, null, 15);
         assertTrue(logged("Attempting to use Install Referrer Service while it is not initialized"));
