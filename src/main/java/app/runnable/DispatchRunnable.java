@@ -54,6 +54,11 @@ import o1.e0_2;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import org.jsoup.Connection;
+import org.jsoup.Jsoup;
+import org.jsoup.nodes.Document;
+import org.jsoup.nodes.Element;
+import org.jsoup.select.Elements;
 
 import q6.m0_2;
 
@@ -76,9 +81,6 @@ import r7.s4_2;
 import r7.t2_2;
 import r7.t_2;
 import r7.x2_2;
-
-import r8.h0_2;
-import r8.v_2;
 
 /**
  * Runs one of many unrelated tasks, picked by kind. What owner, target and payload hold depends on
@@ -492,36 +494,20 @@ public final class DispatchRunnable implements Runnable {
                 try {
                     // Literal percent signs are escaped as "%25" before the URL is parsed, so they
                     // are not read as escape sequences.
-                    cb.f_2 connection = v_2.g(((String) this.target).replaceAll("%", "%25"));
-                    String referrer = engine.refererUrl;
-                    h0_2.m(referrer, "referrer");
-                    cb.c_2 headerRequest = connection.a;
-                    headerRequest.getClass();
-                    h0_2.k("Referer", "name");
-                    headerRequest.d("Referer");
-                    headerRequest.a("Referer", referrer);
-                    cb.d_2 timeoutRequest = connection.a;
-                    timeoutRequest.getClass();
-                    timeoutRequest.f = 30000;
-                    String userAgent = engine.getString(R.string.madi_agent).replaceAll("ram", "");
-                    h0_2.m(userAgent, "userAgent");
-                    cb.c_2 agentRequest = connection.a;
-                    agentRequest.getClass();
-                    h0_2.k("User-Agent", "name");
-                    agentRequest.d("User-Agent");
-                    agentRequest.a("User-Agent", userAgent);
-                    eb.h_2 document = connection.a();
-                    h0_2.i("script");
-                    String tagName = o0_2.q("script");
-                    gb.d_2 scripts = com.bumptech.glide.d_2.h(new gb.g_2(tagName, 9, 0), document);
-                    eb.t_2 match = null;
+                    Connection connection = Jsoup.connect(((String) this.target).replaceAll("%", "%25"));
+                    connection.referrer(engine.refererUrl);
+                    connection.timeout(30000);
+                    connection.userAgent(engine.getString(R.string.madi_agent).replaceAll("ram", ""));
+                    Document document = connection.get();
+                    Elements scripts = document.getElementsByTag("script");
+                    Element match = null;
                     for (int index = 0; index < scripts.size(); index++) {
-                        eb.o_2 script = (eb.o_2) scripts.get(index);
+                        Element script = scripts.get(index);
                         if (match != null) {
                             // Only the first script that contains the key is kept.
                             break;
                         }
-                        if (script.N()
+                        if (script.data()
                                 .contains(engine.getString(R.string.madi_clapkey).replaceAll("ram", ""))) {
                             match = script;
                         }
@@ -529,7 +515,7 @@ public final class DispatchRunnable implements Runnable {
                     // With no match, matchedScript keeps its previous value. Only an exception
                     // clears it.
                     if (match != null) {
-                        engine.matchedScript = match.v();
+                        engine.matchedScript = match.outerHtml();
                     }
                 } catch (Exception exception) {
                     engine.matchedScript = null;

@@ -1,14 +1,7 @@
 // Stand-in for the measurement SDK's string helpers.
 package com.google.android.gms.internal.measurement;
 
-import java.util.Locale;
-
 public class o0_2 {
-    /** A tag name lower-cased and trimmed. */
-    public static String q(String name) {
-        return name.trim().toLowerCase(Locale.ROOT);
-    }
-
     /** to[i] where from[i] is the name, else null. */
     public static String v(String name, String[] from, String[] to) {
         for (int i = 0; i < from.length && i < to.length; i++) {
