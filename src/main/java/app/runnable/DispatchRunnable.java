@@ -4,10 +4,12 @@ import android.app.job.JobParameters;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteException;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 import android.security.NetworkSecurityPolicy;
@@ -239,10 +241,11 @@ public final class DispatchRunnable implements Runnable {
         values.put("app_id", appId);
         values.put("parameters", data);
         try {
-            // Conflict mode 5 is SQLiteDatabase.CONFLICT_REPLACE, so a conflicting row is replaced
+            // With CONFLICT_REPLACE, a conflicting row is replaced
             // rather than rejected. An insert that fails without throwing returns -1, which is
             // logged separately from the SQLiteException path.
-            if (storage.C().insertWithOnConflict("default_event_params", null, values, 5) == -1L) {
+            if (storage.C().insertWithOnConflict("default_event_params", null, values,
+                    SQLiteDatabase.CONFLICT_REPLACE) == -1L) {
                 storage.k().K.b(h2_2.B(appId), "Failed to insert default event parameters (got -1). appId");
             }
         } catch (SQLiteException exception) {
@@ -537,7 +540,7 @@ public final class DispatchRunnable implements Runnable {
                 q6.h0_2 settings = (q6.h0_2) this.target;
                 Context context = (Context) this.payload;
                 settings.getClass();
-                SharedPreferences sharedPreferences = context.getSharedPreferences("admob", 0);
+                SharedPreferences sharedPreferences = context.getSharedPreferences("admob", Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 // Every field loads under settings.a. Each key falls back to the field's current
                 // value, so missing keys leave the existing values in place.
@@ -660,7 +663,7 @@ public final class DispatchRunnable implements Runnable {
                         q9_2 binder = (k0_2) referrerService;
                         Parcel data = binder.V();
                         g0_2.c(data, request);
-                        Parcel reply = binder.j1(data, 1);
+                        Parcel reply = binder.j1(data, IBinder.FIRST_CALL_TRANSACTION);
                         Bundle response = (Bundle) g0_2.a(reply, Bundle.CREATOR);
                         // The reply is recycled right after the Bundle is read from it.
                         reply.recycle();
