@@ -1,6 +1,12 @@
 // Small working replacement for WorkManager's worker base class.
 package androidx.work;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public abstract class ListenableWorker {
-    public abstract u8.a_2 startWork();
+    public abstract ListenableFuture<Result> startWork();
+
+    /** The worker's result. */
+    public static class Result {
+    }
 }

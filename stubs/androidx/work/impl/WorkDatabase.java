@@ -1,12 +1,12 @@
 // Small working replacement for WorkManager's database: one work spec DAO in memory.
 package androidx.work.impl;
 
-import l4.l_2;
+import androidx.work.impl.model.WorkSpecDao;
 
 public class WorkDatabase {
-    private final l_2 dao = new l_2();
+    private final WorkSpecDao dao = new WorkSpecDao();
 
-    public l_2 n() {
+    public WorkSpecDao workSpecDao() {
         return dao;
     }
 }

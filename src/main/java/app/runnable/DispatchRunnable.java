@@ -18,10 +18,16 @@ import android.view.View;
 import android.webkit.CookieManager;
 import android.widget.FrameLayout;
 
+import androidx.work.ListenableWorker;
+import androidx.work.Logger;
+import androidx.work.WorkerParameters;
+import androidx.work.impl.ExecutionListener;
+import androidx.work.impl.Processor;
 import androidx.work.impl.WorkDatabase;
-
-import c4.o_2;
-import c4.p_2;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.WorkerWrapper;
+import androidx.work.impl.foreground.SystemForegroundDispatcher;
+import androidx.work.impl.model.WorkSpec;
 
 import com.festlive.media.sports.liveteamscore.streaming.PlayEngine;
 import com.footballscore.festlive.liveteamscore.R;
@@ -37,6 +43,8 @@ import com.google.android.gms.internal.measurement.k0_2;
 import com.google.android.gms.internal.measurement.o0_2;
 import com.google.android.gms.internal.measurement.t0_2;
 import com.google.android.gms.internal.measurement.w_2;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.SettableFuture;
 
 import d5.n_2;
 
@@ -379,76 +387,79 @@ public final class DispatchRunnable implements Runnable {
             case 3: {
                 boolean needsReschedule = true;
                 try {
-                    // Stays true when the future fails or the wait is interrupted, so d4.a_2.b is
+                    // Stays true when the future fails or the wait is interrupted, so the listener is
                     // then told to reschedule.
-                    needsReschedule = (Boolean) ((u8.a_2) this.owner).get();
+                    needsReschedule = (Boolean) ((ListenableFuture) this.owner).get();
                 } catch (InterruptedException | ExecutionException exception) {
                     // keep the default
                 }
-                ((d4.a_2) this.target).b((String) this.payload, needsReschedule);
+                ((ExecutionListener) this.target).onExecuted((String) this.payload, needsReschedule);
                 return;
             }
             case 4: {
-                Object future = this.payload;
-                Object wrapper = this.owner;
+                SettableFuture future = (SettableFuture) this.payload;
+                WorkerWrapper wrapper = (WorkerWrapper) this.owner;
                 try {
-                    ((u8.a_2) this.target).get();
-                    p_2.j().g(d4.m_2.X, String.format("Starting work for %s", ((d4.m_2) wrapper).I.c));
-                    ((d4.m_2) wrapper).V = ((d4.m_2) wrapper).J.startWork();
-                    ((n4.j_2) future).k(((d4.m_2) wrapper).V);
+                    ((ListenableFuture) this.target).get();
+                    Logger.get().debug(WorkerWrapper.TAG,
+                            String.format("Starting work for %s", wrapper.mWorkSpec.workerClassName));
+                    wrapper.mInnerFuture = wrapper.mWorker.startWork();
+                    future.setFuture(wrapper.mInnerFuture);
                 } catch (Throwable throwable) {
-                    ((n4.j_2) future).j(throwable);
+                    future.setException(throwable);
                 }
                 return;
             }
             case 5: {
-                Object workDescription = this.payload;
-                Object wrapper = this.owner;
+                String workDescription = (String) this.payload;
+                WorkerWrapper wrapper = (WorkerWrapper) this.owner;
                 try {
                     try {
-                        o_2 result = (o_2) ((n4.j_2) this.target).get();
-                        // A null result leaves L unset.
+                        ListenableWorker.Result result = (ListenableWorker.Result) ((SettableFuture) this.target).get();
+                        // A null result leaves mResult unset.
                         if (result == null) {
-                            p_2.j().i(d4.m_2.X,
+                            Logger.get().error(WorkerWrapper.TAG,
                                     String.format("%s returned a null result. Treating it as a failure.",
-                                    ((d4.m_2) wrapper).I.c));
+                                    wrapper.mWorkSpec.workerClassName));
                             return;
                         }
-                        p_2.j().g(d4.m_2.X, String.format("%s returned a %s result.", ((d4.m_2) wrapper).I.c, result));
-                        ((d4.m_2) wrapper).L = result;
+                        Logger.get().debug(WorkerWrapper.TAG,
+                                String.format("%s returned a %s result.", wrapper.mWorkSpec.workerClassName, result));
+                        wrapper.mResult = result;
                         return;
                     } catch (CancellationException cancellation) {
-                        p_2.j().k(d4.m_2.X, String.format("%s was cancelled", (String) workDescription), cancellation);
+                        Logger.get().info(WorkerWrapper.TAG, String.format("%s was cancelled", workDescription),
+                                cancellation);
                         return;
                     } catch (InterruptedException | ExecutionException exception) {
-                        p_2.j().i(d4.m_2.X,
-                                String.format("%s failed because it threw an exception/error", (String) workDescription),
+                        Logger.get().error(WorkerWrapper.TAG,
+                                String.format("%s failed because it threw an exception/error", workDescription),
                                 exception);
                     }
                 } finally {
-                    ((d4.m_2) wrapper).c();
+                    wrapper.onWorkFinished();
                 }
                 return;
             }
             case 6: {
-                l4.j_2 workSpec = ((WorkDatabase) this.target).n().h((String) this.payload);
-                // Specs that are unknown, or for which b() is false, are not tracked.
-                if (workSpec != null && workSpec.b()) {
-                    k4.c_2 tracker = (k4.c_2) this.owner;
-                    // The map, the list and the notification change together under G, so the
-                    // listener is handed K only after both collections are updated.
-                    synchronized (tracker.G) {
-                        tracker.J.put((String) this.payload, workSpec);
-                        tracker.K.add(workSpec);
-                        tracker.L.b(tracker.K);
+                WorkSpec workSpec = ((WorkDatabase) this.target).workSpecDao().getWorkSpec((String) this.payload);
+                // Specs that are unknown, or that have no constraints, are not tracked.
+                if (workSpec != null && workSpec.hasConstraints()) {
+                    SystemForegroundDispatcher dispatcher = (SystemForegroundDispatcher) this.owner;
+                    // The map, the set and the notification change together under mLock, so the
+                    // tracker is handed the tracked set only after both collections are updated.
+                    synchronized (dispatcher.mLock) {
+                        dispatcher.mWorkSpecById.put((String) this.payload, workSpec);
+                        dispatcher.mTrackedWorkSpecs.add(workSpec);
+                        dispatcher.mConstraintsTracker.replace(dispatcher.mTrackedWorkSpecs);
                     }
                 }
                 return;
             }
             case 7: {
-                d4.b_2 processor = ((d4.k_2) this.target).A;
+                Processor processor = ((WorkManagerImpl) this.target).mProcessor;
                 String workId = (String) this.payload;
-                processor.f((androidx.activity.result.c_2) this.owner, workId);
+                processor.startWork((WorkerParameters.RuntimeExtras) this.owner, workId);
                 return;
             }
             case 8: {

@@ -1,24 +1,24 @@
 // Small working replacement for WorkManager's logger: writes through android.util.Log.
-package c4;
+package androidx.work;
 
 import android.util.Log;
 
-public class p_2 {
-    private static final p_2 INSTANCE = new p_2();
+public class Logger {
+    private static final Logger INSTANCE = new Logger();
 
-    public static p_2 j() {
+    public static Logger get() {
         return INSTANCE;
     }
 
-    public void g(String tag, String message, Throwable... throwables) {
+    public void debug(String tag, String message, Throwable... throwables) {
         Log.d(tag, message, throwables.length > 0 ? throwables[0] : null);
     }
 
-    public void i(String tag, String message, Throwable... throwables) {
+    public void error(String tag, String message, Throwable... throwables) {
         Log.e(tag, message, throwables.length > 0 ? throwables[0] : null);
     }
 
-    public void k(String tag, String message, Throwable... throwables) {
+    public void info(String tag, String message, Throwable... throwables) {
         Log.i(tag, message, throwables.length > 0 ? throwables[0] : null);
     }
 }

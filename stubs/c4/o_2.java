@@ -1,5 +1,0 @@
-// Small working replacement for WorkManager's worker result.
-package c4;
-
-public class o_2 {
-}
