@@ -131,7 +131,7 @@ public final class DispatchRunnable implements Runnable {
 
     private void notifyViewReady() {
         // Only payload is checked. The owner is touched by getClass() alone.
-        if ((View) this.payload != null) {
+        if (this.payload != null) {
             ((x7.c_2) this.owner).getClass();
         }
     }
@@ -336,7 +336,7 @@ public final class DispatchRunnable implements Runnable {
                     // The main event is logged before any events the engine created, and each
                     // created event is logged with the same appInfo.
                     service.Y2(event, appInfo);
-                    if (!((List) engine.c.d).isEmpty()) {
+                    if (!engine.c.d.isEmpty()) {
                         for (com.google.android.gms.internal.measurement.c_2 createdEvent
                                 : (List<com.google.android.gms.internal.measurement.c_2>) resultState.d) {
                             h2_2 log = scion.k();
@@ -364,7 +364,7 @@ public final class DispatchRunnable implements Runnable {
             case 0: {
                 f6.m_2 holder = (f6.m_2) this.target;
                 Typeface typeface = (Typeface) this.payload;
-                q8.b_2 callback = (q8.b_2) holder.F;
+                q8.b_2 callback = holder.F;
                 if (callback != null) {
                     callback.I(typeface);
                 }
